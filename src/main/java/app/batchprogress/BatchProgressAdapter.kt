@@ -26,9 +26,8 @@ class BatchProgressAdapter(val isEditable: Boolean) : RecyclerView.Adapter<Batch
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        val positionBatch: BatchProgressModel = batches[position]
         // The callback is null until setCallback runs, and holders bound before then receive null.
-        holder.bind(positionBatch, progressCallback)
+        holder.bind(batches[position], progressCallback)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
